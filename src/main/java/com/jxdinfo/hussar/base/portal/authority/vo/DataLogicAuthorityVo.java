@@ -1,0 +1,5 @@
+package com.jxdinfo.hussar.base.portal.authority.vo;
+
+public class DataLogicAuthorityVo {
+    public String logic;
+}

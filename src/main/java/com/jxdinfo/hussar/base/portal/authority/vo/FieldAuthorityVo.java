@@ -1,0 +1,5 @@
+package com.jxdinfo.hussar.base.portal.authority.vo;
+
+public class FieldAuthorityVo {
+    public String fieldName;
+}

@@ -1,0 +1,7 @@
+package com.jxdinfo.hussar.base.portal.authority.vo;
+
+import java.util.List;
+
+public class OrganDataAuthorityFeignVo {
+    public List<Long> organIds;
+}
